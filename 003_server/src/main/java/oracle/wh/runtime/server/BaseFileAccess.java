@@ -1,0 +1,66 @@
+package oracle.wh.runtime.server;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+class BaseFileAccess implements FileAccess
+{
+
+	private BaseFileAccess()
+	{
+	}
+
+	public Process exec2(String s)
+		throws IOException
+	{
+		return Runtime.getRuntime().exec(s);
+	}
+
+	public boolean touch(String s)
+		throws IOException
+	{
+		// Returns true or throws; an existing file is opened and closed only so that an unreadable
+		// one raises an exception.
+		File file = new File(resolvePath(s));
+		if (!file.createNewFile())
+		{
+			FileInputStream fileinputstream = new FileInputStream(file);
+			if (fileinputstream != null)
+				fileinputstream.close();
+		}
+		return true;
+	}
+
+	// Returns null when the file did not exist and was just created.
+	public FileInputStream openInput(String s)
+		throws IOException
+	{
+		File file = new File(resolvePath(s));
+		if (!file.createNewFile())
+			return new FileInputStream(file);
+		else
+			return null;
+	}
+
+	public FileOutputStream openOutput(String s)
+		throws FileNotFoundException
+	{
+		return new FileOutputStream(new File(resolvePath(s)));
+	}
+
+	/**
+	 * Every path method routes through this hook; the base class returns the path unchanged.
+	 */
+	public String resolvePath(String s)
+	{
+		return s;
+	}
+
+	BaseFileAccess(AccessToken accesstoken)
+	{
+		this();
+	}
+}
