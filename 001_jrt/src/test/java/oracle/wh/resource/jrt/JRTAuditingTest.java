@@ -41,6 +41,8 @@ class JRTAuditingTest {
 			assertEquals(BASE + "_" + suffix, bundle.getClass().getName());
 			assertEquals(baseKeys, ownKeys(bundle), suffix);
 		}
+		// Escaped here, so that sources compiled with the wrong encoding do not match.
+		assertEquals("\u00dcbersprungen", bundle(Locale.GERMAN).getString("Skipped"));
 	}
 
 	@Test

@@ -62,6 +62,7 @@ class RepositoryFileAccessTest
 		Files.createDirectories(Path.of("HOME", "OWB", "BIN", "ADMIN"));
 		Files.createDirectories(Path.of("HOME", "OwB", "bIn", "AdMiN"));
 		Files.deleteIfExists(Path.of("TOUCHED.TXT"));
+		Files.deleteIfExists(Path.of("Touched.txt"));
 		System.setProperty("oracle.home", "HOME");
 		FileAccess access = new RepositoryFileAccess();
 
