@@ -29,7 +29,7 @@ public class JRTAuditing_ja extends ListResourceBundle {
       {"startOS","OSの起動"},
       {"startExternalAPI","外部APIの起動"},
       {"somethingThrowsException","{0}は例外をスローします: {1}"},
-      {"stepError","ジョブ・エラー"},
+      {"stepError","ステップ・エラー"},
       {"jobError","ジョブ・エラー"},
       {"endExternalAPI","外部APIの終了"},
       {"phaseAborted","フェーズが中断されました"},
