@@ -13,18 +13,18 @@ class BaseFileAccess implements FileAccess
 	{
 	}
 
-	public Process exec2(String s)
+	public Process exec2(String command)
 		throws IOException
 	{
-		return Runtime.getRuntime().exec(s);
+		return Runtime.getRuntime().exec(command);
 	}
 
-	public boolean touch(String s)
+	public boolean touch(String path)
 		throws IOException
 	{
 		// Returns true or throws; an existing file is opened and closed only so that an unreadable
 		// one raises an exception.
-		File file = new File(resolvePath(s));
+		File file = new File(resolvePath(path));
 		if (!file.createNewFile())
 		{
 			FileInputStream fileinputstream = new FileInputStream(file);
@@ -35,31 +35,31 @@ class BaseFileAccess implements FileAccess
 	}
 
 	// Returns null when the file did not exist and was just created.
-	public FileInputStream openInput(String s)
+	public FileInputStream openInput(String path)
 		throws IOException
 	{
-		File file = new File(resolvePath(s));
+		File file = new File(resolvePath(path));
 		if (!file.createNewFile())
 			return new FileInputStream(file);
 		else
 			return null;
 	}
 
-	public FileOutputStream openOutput(String s)
+	public FileOutputStream openOutput(String path)
 		throws FileNotFoundException
 	{
-		return new FileOutputStream(new File(resolvePath(s)));
+		return new FileOutputStream(new File(resolvePath(path)));
 	}
 
 	/**
 	 * Every path method routes through this hook; the base class returns the path unchanged.
 	 */
-	public String resolvePath(String s)
+	public String resolvePath(String path)
 	{
-		return s;
+		return path;
 	}
 
-	BaseFileAccess(AccessToken accesstoken)
+	BaseFileAccess(AccessToken token)
 	{
 		this();
 	}

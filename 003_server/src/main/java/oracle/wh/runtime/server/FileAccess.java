@@ -12,15 +12,15 @@ import java.io.IOException;
 public interface FileAccess
 {
 
-	public Process exec2(String s)
+	public Process exec2(String command)
 		throws IOException;
 
-	public boolean touch(String s)
+	public boolean touch(String path)
 		throws IOException;
 
-	public FileInputStream openInput(String s)
+	public FileInputStream openInput(String path)
 		throws IOException;
 
-	public FileOutputStream openOutput(String s)
+	public FileOutputStream openOutput(String path)
 		throws FileNotFoundException;
 }

@@ -21,8 +21,8 @@ class RepositoryFileAccess
     }
   }
 
-  public String resolvePath(String s) {
-    return preserveCase ? s : s.toUpperCase();
+  public String resolvePath(String path) {
+    return preserveCase ? path : path.toUpperCase();
   }
 
 }
