@@ -26,11 +26,7 @@ class BaseFileAccess implements FileAccess
 		// one raises an exception.
 		File file = new File(resolvePath(path));
 		if (!file.createNewFile())
-		{
-			FileInputStream fileinputstream = new FileInputStream(file);
-			if (fileinputstream != null)
-				fileinputstream.close();
-		}
+			new FileInputStream(file).close();
 		return true;
 	}
 
